@@ -14,7 +14,7 @@ public class Bukkit {
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String[] line = in.nextLine().split(" ", 4), words = line[3].split(" ");
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(line);
-			if (!words[0].equals("/chattime")) plugin.getjoin(event);
+			if (!words[0].equals("/chattime")) plugin.onChat(event);
 			else event.cancelled = plugin.onCommand(event.getPlayer(), null, "chattime", Arrays.copyOfRange(words, 1, words.length));
 			if (!event.cancelled) System.out.println(line[0] + ": " + line[3]);
 		}

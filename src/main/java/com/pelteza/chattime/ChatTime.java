@@ -48,7 +48,7 @@ public class ChatTime extends JavaPlugin implements Listener, CommandExecutor {
         return true;
     }
     @EventHandler
-    public void getjoin(AsyncPlayerChatEvent e) {
+    public void onChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
         // settings.time is in minutes; 1200 ticks make one minute
         int ch = getConfig().getInt("settings.time");
