@@ -7,7 +7,6 @@ import org.bukkit.command.*;
 public class Player implements CommandSender {
 	String[] line;
 	public Player(String[] line) { this.line = line; }
-	public String getName() { return line[0]; }
 	public int getStatistic(Statistic statistic) { return Integer.parseInt(line[1]); }
 	public boolean isOp() { return line[2].equals("op"); }
 	public boolean hasPermission(String permission) { return isOp() || line[2].equals(permission); }

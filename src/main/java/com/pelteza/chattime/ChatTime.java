@@ -30,7 +30,6 @@ public class ChatTime extends JavaPlugin implements Listener, CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        sender.getName();
 
         if(args.length == 0){
             sender.sendMessage("§c§lERROR: §fUsage §7- §c/chattime reload");
