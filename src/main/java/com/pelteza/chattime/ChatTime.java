@@ -51,9 +51,9 @@ public class ChatTime extends JavaPlugin implements Listener, CommandExecutor {
         Player p = e.getPlayer();
         // settings.time is in minutes; 1200 ticks make one minute
         int ch = getConfig().getInt("settings.time");
-        int ch1 = ch * 1200 - p.getStatistic(Statistic.PLAY_ONE_TICK);
-        int ch2 = ch1 / 20;
-        String s = String.valueOf(ch2);
+        int ticksLeft = ch * 1200 - p.getStatistic(Statistic.PLAY_ONE_TICK);
+        int secondsLeft = ticksLeft / 20;
+        String s = String.valueOf(secondsLeft);
         if (!p.isOp() && !p.hasPermission("chattime.bypass")) {
             if (p.getStatistic(Statistic.PLAY_ONE_TICK) < ch * 1200) {
                 e.setCancelled(true);
